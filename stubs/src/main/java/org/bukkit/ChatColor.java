@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's ChatColor: Minecraft's colour codes.
+package org.bukkit;
+
+public interface ChatColor {
+    String DARK_RED = "\u00a74";
+    String GREEN = "\u00a7a";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's player.
+package org.bukkit;
+
+public interface OfflinePlayer {
+}
