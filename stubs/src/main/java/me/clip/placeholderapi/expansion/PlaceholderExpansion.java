@@ -1,4 +1,4 @@
-// Stand-in for PlaceholderAPI's expansion, answering %identifier_params%.
+// Stand-in for PlaceholderAPI's expansion.
 package me.clip.placeholderapi.expansion;
 
 import me.clip.placeholderapi.PlaceholderAPI;
