@@ -29,7 +29,7 @@ public class Server {
         plugins.values().remove(plugin);
     }
 
-    public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+    public void runTaskTimerAsynchronously(JavaPlugin plugin, Runnable task, long delay, long period) {
         scheduler.scheduleAtFixedRate(() -> {
             try {
                 task.run();

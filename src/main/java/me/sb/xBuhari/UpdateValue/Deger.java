@@ -5,8 +5,8 @@ import me.sb.xBuhari.Scripts.Leaderos;
 import me.sb.xBuhari.Scripts.Scripts;
 
 public class Deger {
-    private static String user;
-    private static Integer value;
+    private static volatile String user;
+    private static volatile Integer value;
 
     /**
      * Each construction fetches the page and overwrites the shared static values. For other script
@@ -15,8 +15,8 @@ public class Deger {
     public Deger() {
         if (Main.sitescript == Scripts.LEADEROS) {
             Leaderos m = new Leaderos(Main.siteurl);
-            user = m.getUsername();
             value = m.getMiktar();
+            user = m.getUsername();
         }
     }
 
