@@ -26,14 +26,14 @@ public class Leaderos {
     public String getUsername(){
 
         // Takes the second cell of the first table row, with all spaces removed.
-        Elements pagination = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
-        return pagination.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
+        Elements kullanici = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
+        return kullanici.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
     }
 
     public Integer getMiktar(){
         // Strips spaces and '+'. For example, "+ 50" gives 50. Empty or non-numeric text makes
         // parseInt throw NumberFormatException.
-        Elements pagination = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(3) > span");
-        return Integer.parseInt(pagination.text().replace("<span class='text-success'>","").replace("</span>","").replace(" ","").replace("+",""));
+        Elements miktar = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(3) > span");
+        return Integer.parseInt(miktar.text().replace("<span class='text-success'>","").replace("</span>","").replace(" ","").replace("+",""));
     }
 }
