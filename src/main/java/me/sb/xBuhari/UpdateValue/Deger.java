@@ -14,9 +14,9 @@ public class Deger {
      */
     public Deger() {
         if (Main.sitescript == Scripts.LEADEROS) {
-            Leaderos m = new Leaderos(Main.siteurl);
-            value = m.getMiktar();
-            user = m.getUsername();
+            Leaderos leaderos = new Leaderos(Main.siteurl);
+            value = leaderos.getMiktar();
+            user = leaderos.getUsername();
         }
     }
 
