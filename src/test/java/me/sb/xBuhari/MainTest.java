@@ -32,7 +32,7 @@ public class MainTest {
         });
         site.start();
         Files.write(config, ("site:\n  url: http://localhost:" + site.getAddress().getPort()).getBytes());
-        Server.main(new String[] {"", "2"});
+        Server.main(new String[] {"", "5"});
         site.stop(0);
         Files.delete(config);
         assertEquals("AliVeli 50 %xbuhari_yok%", PlaceholderAPI.setPlaceholders(null, "%xbuhari_sonkullanici% %xbuhari_sonmiktar% %xbuhari_yok%"));
